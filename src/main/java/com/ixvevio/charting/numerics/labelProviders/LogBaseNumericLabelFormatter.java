@@ -1,0 +1,121 @@
+package com.ixvevio.charting.numerics.labelProviders;
+
+import android.text.Spannable;
+import android.text.SpannableStringBuilder;
+import android.text.style.SuperscriptSpan;
+
+import com.ixvevio.charting.visuals.axes.ILogarithmicNumericAxis;
+import com.ixvevio.core.utility.DoubleUtil;
+
+/**
+ * Writes labels as mantissa, "x", base symbol, then the exponent as superscript.
+ */
+public class LogBaseNumericLabelFormatter extends LabelFormatterBase<ILogarithmicNumericAxis> {
+    private final b labelExponentFormatter, labelMantissaFormatter, cursorExponentFormatter, cursorMantissaFormatter;
+    private final b baseFormatter;
+    private String baseSymbol;
+    private double logBase;
+
+    public LogBaseNumericLabelFormatter() {
+        this.baseFormatter = new b("0");
+
+        this.labelExponentFormatter = new b();
+        this.labelMantissaFormatter = new b();
+
+        this.cursorExponentFormatter = new b();
+        this.cursorMantissaFormatter = new b();
+    }
+
+    /**
+     * 'e' is searched before 'E', so a format containing both is split at the lowercase one.
+     */
+    private static char[] EXPONENT_CHARS = new char[] {'e', 'E'};
+
+    private static int indexOfExponent(final String format) {
+        int index;
+
+        for (int i = 0; i < EXPONENT_CHARS.length; ++i) {
+            index = format.indexOf(EXPONENT_CHARS[i]);
+            if (index != -1) {
+                return index;
+            }
+        }
+
+        return -1;
+    }
+
+    @Override
+    public CharSequence formatCursorLabel(final double dataValue) {
+        return formatValue(dataValue, cursorMantissaFormatter, cursorExponentFormatter, logBase, baseSymbol);
+    }
+
+    @Override
+    public CharSequence formatLabel(final double dataValue) {
+        return formatValue(dataValue, labelMantissaFormatter, labelExponentFormatter, logBase, baseSymbol);
+    }
+
+    @Override
+    public void update(final ILogarithmicNumericAxis numericAxis) {
+        logBase = numericAxis.getLogarithmicBase();
+
+        // Only a base exactly equal to Math.E gets the symbol "E"; any other base, 2.718 included,
+        // goes through baseFormatter.
+        baseSymbol = Double.compare(logBase, Math.E) == 0 ? "E" : baseFormatter.a(logBase);
+
+        // Axis and cursor labels keep separate formatter pairs, so each format string is split on
+        // its own.
+        applyFormat(numericAxis.getTextFormatting(), labelMantissaFormatter, labelExponentFormatter);
+        applyFormat(numericAxis.getCursorTextFormatting(), cursorMantissaFormatter, cursorExponentFormatter);
+    }
+
+    /**
+     * Example: "0.00E+0" splits into mantissa "0.00" and exponent "+0", and the 'E' itself is
+     * dropped; with no e or E, the exponent format is empty.
+     */
+    private static void applyFormat(final String format, final b mantissaFormatter, final b exponentFormatter) {
+        final int exponentIndex = indexOfExponent(format);
+        String mantissaFormat, exponentFormat;
+
+        if (exponentIndex != -1) {
+            mantissaFormat = format.substring(0, exponentIndex);
+            exponentFormat = format.substring(exponentIndex + 1);
+        } else {
+            mantissaFormat = format;
+            exponentFormat = "";
+        }
+
+        mantissaFormatter.a(mantissaFormat);
+
+        if (exponentFormat.startsWith("+")) {
+            // "+0" becomes "+0;-0", giving negative exponents their own section; replace swaps
+            // every '+', not just the first.
+            exponentFormatter.a(String.format("%s;%s", exponentFormat, exponentFormat.replace('+', '-')));
+        } else {
+            exponentFormatter.a(exponentFormat);
+        }
+    }
+
+    private static CharSequence formatValue(final double dataValue,
+                                            final b mantissaFormatter,
+                                            final b exponentFormatter,
+                                            final double logBase,
+                                            final String baseSymbol) {
+        // The exponent is not rounded, so if it is the base log of |dataValue| the mantissa is
+        // just the sign, e.g. -1000 in base 10 gives -1.
+        final double exponentValue = DoubleUtil.log(Math.abs(dataValue), logBase);
+        final double mantissaValue = dataValue / Math.pow(logBase, exponentValue);
+
+        final String mantissaString = mantissaFormatter.a(mantissaValue) + "x";
+        final String exponentString = exponentFormatter.a(exponentValue);
+
+        final SpannableStringBuilder spannable = new SpannableStringBuilder();
+        spannable.append(mantissaString).append(baseSymbol).append(exponentString);
+
+        // Offsets depend on the append order above, so the span covers only the exponent text.
+        final int start = mantissaString.length() + baseSymbol.length();
+        final int end = start + exponentString.length();
+        spannable.setSpan(new SuperscriptSpan(), start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+
+        return spannable;
+    }
+}
