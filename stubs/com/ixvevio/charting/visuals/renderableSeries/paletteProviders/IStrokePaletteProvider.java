@@ -1,0 +1,10 @@
+package com.ixvevio.charting.visuals.renderableSeries.paletteProviders;
+
+import com.ixvevio.core.model.IntegerValues;
+
+/**
+ * Stand-in for the chart library's provider of a series' stroke colours.
+ */
+public interface IStrokePaletteProvider {
+    IntegerValues getStrokeColors();
+}
