@@ -100,9 +100,9 @@ public class LogBaseNumericLabelFormatter extends LabelFormatterBase<ILogarithmi
                                             final b exponentFormatter,
                                             final double logBase,
                                             final String baseSymbol) {
-        // The exponent is not rounded, so if it is the base log of |dataValue| the mantissa is
-        // just the sign, e.g. -1000 in base 10 gives -1.
-        final double exponentValue = DoubleUtil.log(Math.abs(dataValue), logBase);
+        // The exponent is rounded to the nearest whole power, so mantissa times base to the exponent
+        // gives the value back, e.g. 500 in base 10 gives 0.5 and 3.
+        final double exponentValue = Math.rint(DoubleUtil.log(Math.abs(dataValue), logBase));
         final double mantissaValue = dataValue / Math.pow(logBase, exponentValue);
 
         final String mantissaString = mantissaFormatter.a(mantissaValue) + "x";

@@ -53,6 +53,14 @@ public class LogBaseNumericLabelFormatterTest {
     }
 
     @Test
+    public void valueBetweenPowersKeepsItsMantissa() {
+        final LogBaseNumericLabelFormatter formatter = formatter(10, "0.00E+0", "0.0e0");
+
+        assertEquals("3.00x10+2", formatter.formatLabel(300).toString());
+        assertEquals("0.5x103", formatter.formatCursorLabel(500).toString());
+    }
+
+    @Test
     public void signedExponentFormatGivesNegativeExponentsTheirOwnSign() {
         final LogBaseNumericLabelFormatter formatter = formatter(10, "0.00E+0", "0.0e0");
 
@@ -67,6 +75,6 @@ public class LogBaseNumericLabelFormatterTest {
 
     @Test
     public void formatWithoutExponentLeavesTheExponentFormatEmpty() {
-        assertEquals("1.0x102.5", formatter(10, "0.0", "0.0").formatLabel(Math.pow(10, 2.5)).toString());
+        assertEquals("3.2x102", formatter(10, "0.0", "0.0").formatLabel(Math.pow(10, 2.5)).toString());
     }
 }
