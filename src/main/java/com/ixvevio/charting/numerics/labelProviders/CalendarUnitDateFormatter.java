@@ -16,8 +16,8 @@ public class CalendarUnitDateFormatter implements ICalendarUnitDateFormatter {
     private boolean hasCustomFormat;
     private final Locale locale;
     private final TimeZone timeZone;
-    private final c defaultFormatter;
-    private final Map<Integer, c> formatterCache;
+    private final DateFormatter defaultFormatter;
+    private final Map<Integer, DateFormatter> formatterCache;
 
     public CalendarUnitDateFormatter() {
         this(Locale.getDefault(), TimeZone.getDefault());
@@ -48,13 +48,13 @@ public class CalendarUnitDateFormatter implements ICalendarUnitDateFormatter {
         hasCustomFormat = !StringUtil.isNullOrEmpty(format);
 
         if (hasCustomFormat) {
-            defaultFormatter.a(format);
+            defaultFormatter.applyPattern(format);
         }
     }
 
     @Override
     public CharSequence format(final Date dateTime, final int calendarUnit) {
-        c formatter;
+        DateFormatter formatter;
 
         if (hasCustomFormat) {
             formatter = defaultFormatter;
@@ -69,14 +69,14 @@ public class CalendarUnitDateFormatter implements ICalendarUnitDateFormatter {
             }
         }
 
-        return formatter.a(dateTime);
+        return formatter.format(dateTime);
     }
 
     /**
      * Example: flags 2|4|8 = 14 give " yyyy MMM dd", with the leading space kept; flags 1 and 0x20
      * add nothing.
      */
-    protected c createFormatterForCalendarUnit(final int calendarUnit) {
+    protected DateFormatter createFormatterForCalendarUnit(final int calendarUnit) {
         // the pattern is built from the bit flags set in calendarUnit
         String pattern = "";
 

@@ -10,7 +10,7 @@ final class a {
     private a() {
     }
 
-    static c b(final String pattern, final Locale locale, final TimeZone timeZone) {
-        return new c(pattern, locale, timeZone);
+    static DateFormatter b(final String pattern, final Locale locale, final TimeZone timeZone) {
+        return new DateFormatter(pattern, locale, timeZone);
     }
 }

@@ -8,19 +8,19 @@ import java.util.TimeZone;
 /**
  * A date formatter for one pattern at a time, in a fixed locale and time zone.
  */
-final class c {
+final class DateFormatter {
     private final SimpleDateFormat dateFormat;
 
-    c(final String pattern, final Locale locale, final TimeZone timeZone) {
+    DateFormatter(final String pattern, final Locale locale, final TimeZone timeZone) {
         dateFormat = new SimpleDateFormat(pattern, locale);
         dateFormat.setTimeZone(timeZone);
     }
 
-    void a(final String pattern) {
+    void applyPattern(final String pattern) {
         dateFormat.applyPattern(pattern);
     }
 
-    CharSequence a(final Date date) {
+    CharSequence format(final Date date) {
         return dateFormat.format(date);
     }
 }
