@@ -28,7 +28,7 @@ public class CalendarUnitDateFormatter implements ICalendarUnitDateFormatter {
         this.locale = locale;
         this.timeZone = timeZone;
 
-        defaultFormatter = a.b("", locale, timeZone);
+        defaultFormatter = DateFormatterFactory.create("", locale, timeZone);
     }
 
     @Override
@@ -102,6 +102,6 @@ public class CalendarUnitDateFormatter implements ICalendarUnitDateFormatter {
             pattern += ":ss";
         }
 
-        return a.b(pattern, locale, timeZone);
+        return DateFormatterFactory.create(pattern, locale, timeZone);
     }
 }

@@ -6,11 +6,11 @@ import java.util.TimeZone;
 /**
  * Builds the date formatters that CalendarUnitDateFormatter uses.
  */
-final class a {
-    private a() {
+final class DateFormatterFactory {
+    private DateFormatterFactory() {
     }
 
-    static DateFormatter b(final String pattern, final Locale locale, final TimeZone timeZone) {
+    static DateFormatter create(final String pattern, final Locale locale, final TimeZone timeZone) {
         return new DateFormatter(pattern, locale, timeZone);
     }
 }
