@@ -11,19 +11,19 @@ import com.ixvevio.core.utility.DoubleUtil;
  * Writes labels as mantissa, "x", base symbol, then the exponent as superscript.
  */
 public class LogBaseNumericLabelFormatter extends LabelFormatterBase<ILogarithmicNumericAxis> {
-    private final b labelExponentFormatter, labelMantissaFormatter, cursorExponentFormatter, cursorMantissaFormatter;
-    private final b baseFormatter;
+    private final NumberFormatter labelExponentFormatter, labelMantissaFormatter, cursorExponentFormatter, cursorMantissaFormatter;
+    private final NumberFormatter baseFormatter;
     private String baseSymbol;
     private double logBase;
 
     public LogBaseNumericLabelFormatter() {
-        this.baseFormatter = new b("0");
+        this.baseFormatter = new NumberFormatter("0");
 
-        this.labelExponentFormatter = new b();
-        this.labelMantissaFormatter = new b();
+        this.labelExponentFormatter = new NumberFormatter();
+        this.labelMantissaFormatter = new NumberFormatter();
 
-        this.cursorExponentFormatter = new b();
-        this.cursorMantissaFormatter = new b();
+        this.cursorExponentFormatter = new NumberFormatter();
+        this.cursorMantissaFormatter = new NumberFormatter();
     }
 
     /**
@@ -60,7 +60,7 @@ public class LogBaseNumericLabelFormatter extends LabelFormatterBase<ILogarithmi
 
         // Only a base exactly equal to Math.E gets the symbol "E"; any other base, 2.718 included,
         // goes through baseFormatter.
-        baseSymbol = Double.compare(logBase, Math.E) == 0 ? "E" : baseFormatter.a(logBase);
+        baseSymbol = Double.compare(logBase, Math.E) == 0 ? "E" : baseFormatter.format(logBase);
 
         // Axis and cursor labels keep separate formatter pairs, so each format string is split on
         // its own.
@@ -72,7 +72,7 @@ public class LogBaseNumericLabelFormatter extends LabelFormatterBase<ILogarithmi
      * Example: "0.00E+0" splits into mantissa "0.00" and exponent "+0", and the 'E' itself is
      * dropped; with no e or E, the exponent format is empty.
      */
-    private static void applyFormat(final String format, final b mantissaFormatter, final b exponentFormatter) {
+    private static void applyFormat(final String format, final NumberFormatter mantissaFormatter, final NumberFormatter exponentFormatter) {
         final int exponentIndex = indexOfExponent(format);
         String mantissaFormat, exponentFormat;
 
@@ -84,20 +84,20 @@ public class LogBaseNumericLabelFormatter extends LabelFormatterBase<ILogarithmi
             exponentFormat = "";
         }
 
-        mantissaFormatter.a(mantissaFormat);
+        mantissaFormatter.applyPattern(mantissaFormat);
 
         if (exponentFormat.startsWith("+")) {
             // "+0" becomes "+0;-0", giving negative exponents their own section; replace swaps
             // every '+', not just the first.
-            exponentFormatter.a(String.format("%s;%s", exponentFormat, exponentFormat.replace('+', '-')));
+            exponentFormatter.applyPattern(String.format("%s;%s", exponentFormat, exponentFormat.replace('+', '-')));
         } else {
-            exponentFormatter.a(exponentFormat);
+            exponentFormatter.applyPattern(exponentFormat);
         }
     }
 
     private static CharSequence formatValue(final double dataValue,
-                                            final b mantissaFormatter,
-                                            final b exponentFormatter,
+                                            final NumberFormatter mantissaFormatter,
+                                            final NumberFormatter exponentFormatter,
                                             final double logBase,
                                             final String baseSymbol) {
         // The exponent is rounded to the nearest whole power, so mantissa times base to the exponent
@@ -105,8 +105,8 @@ public class LogBaseNumericLabelFormatter extends LabelFormatterBase<ILogarithmi
         final double exponentValue = Math.rint(DoubleUtil.log(Math.abs(dataValue), logBase));
         final double mantissaValue = dataValue / Math.pow(logBase, exponentValue);
 
-        final String mantissaString = mantissaFormatter.a(mantissaValue) + "x";
-        final String exponentString = exponentFormatter.a(exponentValue);
+        final String mantissaString = mantissaFormatter.format(mantissaValue) + "x";
+        final String exponentString = exponentFormatter.format(exponentValue);
 
         final SpannableStringBuilder spannable = new SpannableStringBuilder();
         spannable.append(mantissaString).append(baseSymbol).append(exponentString);

@@ -5,22 +5,22 @@ import java.text.DecimalFormat;
 /**
  * A number formatter for one decimal pattern at a time.
  */
-final class b {
+final class NumberFormatter {
     private final DecimalFormat decimalFormat;
 
-    b() {
+    NumberFormatter() {
         decimalFormat = new DecimalFormat();
     }
 
-    b(final String pattern) {
+    NumberFormatter(final String pattern) {
         decimalFormat = new DecimalFormat(pattern);
     }
 
-    void a(final String pattern) {
+    void applyPattern(final String pattern) {
         decimalFormat.applyPattern(pattern);
     }
 
-    String a(final double value) {
+    String format(final double value) {
         return decimalFormat.format(value);
     }
 }
